@@ -1,0 +1,18 @@
+package net.mcreator.bingus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JadeSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bingus:jade_sword_repair_items")));
+
+	public JadeSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}
